@@ -1,0 +1,4 @@
+package net.minecraft.client.renderer.entity;
+
+// Minecraft stand-in.
+public class NoopRenderer {}

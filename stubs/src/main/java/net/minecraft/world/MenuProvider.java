@@ -1,0 +1,11 @@
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+// Minecraft stand-in.
+public interface MenuProvider {
+    Component m_5446_();
+    AbstractContainerMenu m_7208_(int pContainerId, Inventory pPlayerInventory, Player pPlayer);
+}

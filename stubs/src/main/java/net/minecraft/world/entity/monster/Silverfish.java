@@ -1,0 +1,10 @@
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+// Minecraft stand-in.
+public class Silverfish extends LivingEntity {
+    public Silverfish(EntityType<?> pEntityType, Level pLevel) { super(pEntityType, pLevel); }
+}

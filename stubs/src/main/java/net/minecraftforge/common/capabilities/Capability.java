@@ -1,0 +1,4 @@
+package net.minecraftforge.common.capabilities;
+
+// Forge stand-in.
+public class Capability<T> {}
