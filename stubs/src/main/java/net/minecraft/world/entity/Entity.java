@@ -13,7 +13,7 @@ public abstract class Entity {
     private final EntityType<?> type;
     private final Level level;
     private double x, y, z;
-    private float xRot, yRot;
+    private float yRot;
     private boolean removed;
     public Entity(EntityType<?> pEntityType, Level pLevel) { type = pEntityType; level = pLevel; m_8097_(); }
     protected void m_8097_() {}
@@ -29,7 +29,7 @@ public abstract class Entity {
     public float m_20205_() { return type.width(); }
     public float m_20206_() { return type.height(); }
     public double m_20275_(double pX, double pY, double pZ) { return (x - pX) * (x - pX) + (y - pY) * (y - pY) + (z - pZ) * (z - pZ); }
-    public float m_146909_() { return xRot; }
+    public float m_146909_() { return 0.0F; }
     public float m_146908_() { return yRot; }
     public void m_146922_(float pYRot) { yRot = pYRot; }
     public void m_146870_() { removed = true; }

@@ -21,8 +21,9 @@ public class CreativeModeTab {
     public List<ItemStack> m_261235_() {
         List<ItemStack> items = new ArrayList<>();
         generator.m_257865_(null, item -> {
-            if (new ItemStack(item).m_41613_() != 1) { throw new IllegalArgumentException("The stack count must be 1"); }
-            items.add(new ItemStack(item));
+            ItemStack stack = new ItemStack(item);
+            if (stack.m_41613_() != 1) { throw new IllegalArgumentException("The stack count must be 1"); }
+            items.add(stack);
         });
         return items;
     }
