@@ -29,9 +29,11 @@ public class SwarmChargeProjectile extends ThrowableItemProjectile {
     @Override
     protected void m_5790_(EntityHitResult pResult) {
         super.m_5790_(pResult);
-        if (!this.m_9236_().m_5776_() && pResult.m_82443_() instanceof LivingEntity entity) {
-            entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200, 1));
-            entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 1));
+        if (!this.m_9236_().m_5776_()) {
+            if (pResult.m_82443_() instanceof LivingEntity entity) {
+                entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200, 1));
+                entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 1));
+            }
             this.m_146870_();
         }
     }

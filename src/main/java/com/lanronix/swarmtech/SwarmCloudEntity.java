@@ -46,6 +46,9 @@ public class SwarmCloudEntity extends Entity {
     protected void m_7378_(CompoundTag compound) {
         this.lifeTime = compound.m_128451_("LifeTime");
         this.isMiningMode = compound.m_128471_("IsMining");
+        if (this.isMiningMode) {
+            this.targetBlock = this.m_20183_();
+        }
     }
 
     @Override

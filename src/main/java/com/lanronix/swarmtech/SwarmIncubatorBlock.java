@@ -45,6 +45,14 @@ public class SwarmIncubatorBlock extends BaseEntityBlock {
         return InteractionResult.m_19078_(pLevel.m_5776_());
     }
 
+    @Override
+    public void m_6810_(BlockState pState, Level pLevel, BlockPos pPos, BlockState pNewState, boolean pIsMoving) {
+        if (pState.m_60734_() != pNewState.m_60734_() && pLevel.m_7702_(pPos) instanceof SwarmIncubatorBlockEntity be) {
+            be.drops();
+        }
+        super.m_6810_(pState, pLevel, pPos, pNewState, pIsMoving);
+    }
+
     @Nullable
     @Override
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level pLevel, BlockState pState, BlockEntityType<T> pBlockEntityType) {

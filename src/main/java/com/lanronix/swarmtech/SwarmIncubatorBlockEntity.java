@@ -13,6 +13,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerData;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -118,6 +119,12 @@ public class SwarmIncubatorBlockEntity extends BlockEntity implements MenuProvid
         itemHandler.deserializeNBT(pTag.m_128469_("inventory"));
         progress = pTag.m_128451_("swarm_incubator.progress");
         fuelTime = pTag.m_128451_("swarm_incubator.fuelTime");
+    }
+
+    public void drops() {
+        for (int i = 0; i < itemHandler.getSlots(); i++) {
+            Block.m_49840_(this.f_58857_, this.m_58899_(), itemHandler.getStackInSlot(i));
+        }
     }
 
     public void tick() {

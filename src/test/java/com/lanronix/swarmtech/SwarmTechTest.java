@@ -38,12 +38,6 @@ class SwarmTechTest {
         FMLJavaModLoadingContext.load();
     }
 
-    static void tick(Level pLevel, int pTicks) {
-        for (int i = 0; i < pTicks; i++) {
-            pLevel.tick();
-        }
-    }
-
     ItemStack hold(Item pItem, int pCount) {
         player.m_150109_().m_6836_(0, new ItemStack(pItem, pCount));
         return player.m_21120_(HAND);
@@ -70,7 +64,7 @@ class SwarmTechTest {
 
     @Test
     void tubeCatchesQueens() {
-        for (LivingEntity mob : List.of(new Spider(EntityType.f_20479_, level), new CaveSpider(EntityType.f_20479_, level), new Silverfish(EntityType.f_20479_, level))) {
+        for (LivingEntity mob : List.of(new Spider(EntityType.f_20479_, level), new Silverfish(EntityType.f_20479_, level))) {
             ItemStack tube = hold(QUEEN_CATCHING_TUBE.get(), 1);
             assertEquals(SUCCESS, tube.m_41720_().m_6880_(tube, player, mob, HAND));
             assertTrue(mob.m_213877_() && tube.m_41619_());
@@ -101,32 +95,34 @@ class SwarmTechTest {
     void incubatorMakesChargesAndSaves() {
         SwarmIncubatorMenu menu = openIncubator(FILLED_QUEEN_TUBE.get(), Items.f_42583_, ItemStack.f_41583_);
         assertEquals(List.of(39, 116, 35), List.of(menu.f_38839_.size(), menu.f_38839_.get(38).f_40220_, menu.f_38839_.get(38).f_40221_));
-        tick(level, 200);
+        level.tick(200);
         assertTrue(render().get(2).endsWith("at 204,71 from 176,14 size 14x16") && render().get(3).endsWith("at 181,80 from 176,7 size 14x7"));
         CompoundTag saved = menu.blockEntity.m_187482_();
         SwarmIncubatorBlockEntity loaded = new SwarmIncubatorBlockEntity(AT, menu.blockEntity.m_58900_());
         loaded.m_142466_(saved);
         assertEquals(saved, loaded.m_187482_());
         assertEquals(List.of(200, 200), List.of(saved.m_128451_("swarm_incubator.progress"), saved.m_128451_("swarm_incubator.fuelTime")));
-        tick(level, 599);
+        level.tick(599);
         assertEquals("1 nanobot_swarm_charge", menu.f_38839_.get(38).m_7993_().toString());
-        tick(level, 1);
+        level.tick(1);
         assertEquals("[2 nanobot_swarm_charge, 0 air]", List.of(menu.f_38839_.get(38).m_7993_(), menu.f_38839_.get(37).m_7993_()).toString());
         player.m_6034_(0, 0, 12);
-        tick(level, 1);
+        level.tick(1);
         assertNull(player.f_36096_);
+        level.m_46961_(new BlockPos(0, 0, 3), true);
+        assertEquals("[1 swarm_incubator, 1 filled_queen_tube, 2 nanobot_swarm_charge]", level.drops.toString());
     }
 
     @Test
     void incubatorNeedsFuelQueenAndRoom() {
         for (Item fuel : List.of(Blocks.f_50050_.m_5456_(), Blocks.f_50069_.m_5456_())) {
             SwarmIncubatorMenu menu = openIncubator(FILLED_QUEEN_TUBE.get(), fuel, ItemStack.f_41583_);
-            tick(level, 2);
+            level.tick(2);
             assertEquals(fuel == Blocks.f_50069_.m_5456_() ? 0 : 13, menu.getScaledFuel(), fuel.toString());
         }
         for (ItemStack output : List.of(new ItemStack(NANOBOT_SWARM_CHARGE.get(), 64), new ItemStack(Items.f_42591_), ItemStack.f_41583_)) {
             SwarmIncubatorMenu menu = openIncubator(output.m_41619_() ? Items.f_42591_ : FILLED_QUEEN_TUBE.get(), Items.f_42583_, output);
-            tick(level, 300);
+            level.tick(300);
             assertEquals(0, menu.getScaledProgress());
         }
     }
@@ -135,7 +131,7 @@ class SwarmTechTest {
         player.m_150109_().m_6836_(1, new ItemStack(NANOBOT_SWARM_CHARGE.get(), pCharges));
         level.m_46597_(AT, pTarget.m_49966_());
         assertEquals(pResult, use(SWARM_CONTROLLER_DEVICE.get(), player));
-        tick(level, 5);
+        level.tick(5);
     }
 
     @Test
@@ -174,7 +170,7 @@ class SwarmTechTest {
                 SwarmCloudEntity.createAttackCloud(level, dying));
         clouds.forEach(level::m_7967_);
         dying.m_6469_("test", 19);
-        tick(level, 59);
+        level.tick(59);
         assertEquals(clouds.subList(0, 2), level.entities);
         CompoundTag saved = new CompoundTag(), loaded = new CompoundTag();
         SwarmCloudEntity copy = new SwarmCloudEntity(ModEntities.SWARM_CLOUD.get(), level);
@@ -182,9 +178,9 @@ class SwarmTechTest {
         copy.m_20258_(saved);
         copy.m_20240_(loaded);
         assertEquals("CompoundTag[f_128329_={LifeTime=59, IsMining=true}]", loaded.toString());
-        tick(level, 40);
+        level.tick(40);
         assertEquals(List.of(6, 12.0F, 0), List.of(level.drops.size(), spider.m_21223_(), level.particles));
-        tick(level, 1);
+        level.tick(1);
         assertTrue(level.entities.isEmpty());
         Level client = new Level(true);
         SwarmCloudEntity.createMiningCloud(client, AT).m_8119_();

@@ -12,6 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ItemStackHandler implements IItemHandler {
     protected final List<ItemStack> stacks;
     public ItemStackHandler(int pSize) { stacks = new ArrayList<>(Collections.nCopies(pSize, ItemStack.f_41583_)); }
+    public int getSlots() { return stacks.size(); }
     public ItemStack getStackInSlot(int pSlot) { return stacks.get(pSlot); }
     public void setStackInSlot(int pSlot, ItemStack pStack) { stacks.set(pSlot, pStack); onContentsChanged(pSlot); }
     public ItemStack extractItem(int pSlot, int pAmount, boolean pSimulate) {

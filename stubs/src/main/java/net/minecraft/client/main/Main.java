@@ -30,73 +30,55 @@ public class Main {
         ServerPlayer player = new ServerPlayer(level);
         level.m_7967_(player);
         Inventory inventory = player.m_150109_();
-        Spider spider = new Spider(EntityType.f_20479_, level);
         ItemStack tube = new ItemStack(ModItems.QUEEN_CATCHING_TUBE.get());
-        System.out.println("== Tube on a player: " + tube.m_41720_().m_6880_(tube, player, new Player(level), HAND) + ", on a spider: "
-                + tube.m_41720_().m_6880_(tube, player, spider, HAND) + ", inventory " + inventory.m_8020_(0));
+        System.out.println("== Tube on a spider: " + tube.m_41720_().m_6880_(tube, player, new Spider(EntityType.f_20479_, level), HAND) + ", inventory " + inventory.m_8020_(0));
 
         inventory.m_6836_(0, new ItemStack(ModItems.SWARM_CONTROLLER_DEVICE.get()));
-        inventory.m_6836_(1, new ItemStack(ModItems.NANOBOT_SWARM_CHARGE.get(), 3));
+        inventory.m_6836_(1, new ItemStack(ModItems.NANOBOT_SWARM_CHARGE.get(), 2));
         BlockPos target = new BlockPos(0, 1, 4);
-        for (Block block : new Block[] {Blocks.f_50493_, Blocks.f_50069_}) {
-            level.m_46597_(target, block.m_49966_());
-            System.out.println("== Controller at " + block.m_5456_() + ": " + fire(level, player) + ", left " + level.m_8055_(target).m_60734_().m_5456_() + ", drops " + level.drops);
-        }
-        level.m_46597_(target, Blocks.f_50016_.m_49966_());
-        spider = new Spider(EntityType.f_20479_, level);
+        level.m_46597_(target, Blocks.f_50493_.m_49966_());
+        System.out.println("== Controller at dirt: " + fire(level, player) + ", drops " + level.drops);
+        Spider spider = new Spider(EntityType.f_20479_, level);
         spider.m_6034_(0, 1, 4);
         level.m_7967_(spider);
-        System.out.println("at a spider: " + fire(level, player) + ", it has " + spider.m_21124_("wither") + "; " + spider.m_21124_("poison")
-                + "; with no charge left: " + fire(level, player) + ", device damage " + inventory.m_8020_(0).m_41773_());
+        System.out.println("at a spider: " + fire(level, player) + ", it has " + spider.m_21124_("wither") + "; " + spider.m_21124_("poison"));
 
-        BlockPos center = new BlockPos(10, 1, 10);
-        Block[] blocks = {Blocks.f_50493_, Blocks.f_50050_, Blocks.f_49999_, Blocks.f_50069_};
-        for (int i = 0; i < blocks.length; i++) {
-            level.m_46597_(center.m_7918_(i % 3 - 1, i / 3 - 1, 0), blocks[i].m_49966_());
-        }
+        level.m_46597_(target.m_7918_(0, -1, 0), Blocks.f_50050_.m_49966_());
+        level.m_46597_(target.m_7918_(1, 0, 0), Blocks.f_50069_.m_49966_());
         level.drops.clear();
-        SwarmCloudEntity mining = SwarmCloudEntity.createMiningCloud(level, center), attack = SwarmCloudEntity.createAttackCloud(level, spider);
+        SwarmCloudEntity mining = SwarmCloudEntity.createMiningCloud(level, target), attack = SwarmCloudEntity.createAttackCloud(level, spider);
         level.m_7967_(mining);
         level.m_7967_(attack);
-        int done = 0;
-        for (int ticks : new int[] {59, 60, 99, 100}) {
-            tick(level, ticks - done);
-            done = ticks;
-            System.out.println("== Clouds at tick " + ticks + ": mined " + level.drops + ", gone " + mining.m_213877_() + "; spider health " + spider.m_21223_() + ", gone " + attack.m_213877_());
-        }
+        level.tick(100);
+        System.out.println("== Clouds after 100 ticks: mined " + level.drops + ", gone " + mining.m_213877_() + "; spider health " + spider.m_21223_() + ", gone " + attack.m_213877_());
 
         BlockPos incubator = new BlockPos(0, 0, -3);
         level.m_46597_(incubator, ModBlocks.SWARM_INCUBATOR.get().m_49966_());
         System.out.println("== Incubator used: " + ModBlocks.SWARM_INCUBATOR.get().m_6227_(level.m_8055_(incubator), level, incubator, player, HAND, new BlockHitResult(incubator))
-                + ", " + player.f_36096_.f_38839_.size() + " slots, " + Minecraft.m_91087_().f_91080_.getClass().getSimpleName());
+                + ", " + player.f_36096_.f_38839_.size() + " slots");
         player.f_36096_.f_38839_.get(36).m_5852_(new ItemStack(ModItems.FILLED_QUEEN_TUBE.get()));
         player.f_36096_.f_38839_.get(37).m_5852_(new ItemStack(Items.f_42583_, 2));
-        tick(level, 200);
-        render("with a queen and 2 rotten flesh, after 200 ticks it draws");
-        tick(level, 200);
-        System.out.println("after 400: " + player.f_36096_.f_38839_.subList(36, 39).stream().map(slot -> slot.m_7993_()).toList());
+        level.tick(200);
+        render("with a queen and 2 rotten flesh, after 200 ticks");
+        level.tick(200);
+        level.drops.clear();
+        level.m_46961_(incubator, true);
+        System.out.println("broken after 400, it drops " + level.drops);
 
         Player client = new Player(new Level(true));
-        client.m_150109_().m_6836_(0, new ItemStack(ModItems.SWARMTECH_DATAPAD.get()));
-        render("== Datapad on the client: " + client.m_21120_(HAND).m_41720_().m_7203_(client.m_9236_(), client, HAND).m_19089_() + ", pauses "
-                + Minecraft.m_91087_().f_91080_.m_7043_() + ", " + Minecraft.m_91087_().f_91080_.getClass().getSimpleName() + " draws");
+        render("== Datapad on the client: " + ModItems.SWARMTECH_DATAPAD.get().m_7203_(client.m_9236_(), client, HAND).m_19089_() + ", pauses "
+                + Minecraft.m_91087_().f_91080_.m_7043_());
     }
 
     private static Object fire(Level pLevel, Player pPlayer) {
         Object result = pPlayer.m_21120_(HAND).m_41720_().m_7203_(pLevel, pPlayer, HAND).m_19089_();
-        tick(pLevel, 5);
+        pLevel.tick(5);
         return result;
-    }
-
-    private static void tick(Level pLevel, int pCount) {
-        for (int i = 0; i < pCount; i++) {
-            pLevel.tick();
-        }
     }
 
     private static void render(String pHeading) {
         GuiGraphics graphics = new GuiGraphics();
         Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0.0F);
-        System.out.println(pHeading + ":\n  " + String.join("\n  ", graphics.drawn));
+        System.out.println(pHeading + ", " + Minecraft.m_91087_().f_91080_.getClass().getSimpleName() + " draws:\n  " + String.join("\n  ", graphics.drawn));
     }
 }

@@ -1,5 +1,6 @@
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -23,6 +24,7 @@ public abstract class Entity {
     public void m_8119_() {}
     public Level m_9236_() { return level; }
     public void m_6034_(double pX, double pY, double pZ) { x = pX; y = pY; z = pZ; }
+    public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
     public double m_20185_() { return x; }
     public double m_20186_() { return y; }
     public double m_20189_() { return z; }

@@ -26,6 +26,7 @@ public class Level {
     public BlockState m_8055_(BlockPos pPos) { return blocks.getOrDefault(pPos, Blocks.f_50016_.m_49966_()); }
     public BlockEntity m_7702_(BlockPos pPos) { return blockEntities.get(pPos); }
     public boolean m_46597_(BlockPos pPos, BlockState pState) {
+        m_8055_(pPos).m_60734_().m_6810_(m_8055_(pPos), this, pPos, pState, false);
         blocks.put(pPos, pState);
         BlockEntity old = blockEntities.remove(pPos);
         if (old != null) { old.invalidateCaps(); }
@@ -46,15 +47,17 @@ public class Level {
     public void m_6263_(Player pPlayer, double pX, double pY, double pZ, String pSound, SoundSource pSource, float pVolume, float pPitch) { sounds.add(pSound); }
     public RandomSource m_213780_() { return new RandomSource(); }
     public void m_7106_(String pParticle, double pX, double pY, double pZ, double pXSpeed, double pYSpeed, double pZSpeed) { particles++; }
-    public void tick() {
-        for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {
-            BlockState state = blockEntity.m_58900_();
-            BlockEntityTicker ticker = ((BaseEntityBlock) state.m_60734_()).m_142354_(this, state, blockEntity.m_58903_());
-            if (ticker != null) { ticker.m_155252_(this, blockEntity.m_58899_(), state, blockEntity); }
+    public void tick(int pTicks) {
+        for (int i = 0; i < pTicks; i++) {
+            for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {
+                BlockState state = blockEntity.m_58900_();
+                BlockEntityTicker ticker = ((BaseEntityBlock) state.m_60734_()).m_142354_(this, state, blockEntity.m_58903_());
+                if (ticker != null) { ticker.m_155252_(this, blockEntity.m_58899_(), state, blockEntity); }
+            }
+            for (Entity entity : List.copyOf(entities)) {
+                if (!entity.m_213877_()) { entity.m_8119_(); }
+            }
+            entities.removeIf(Entity::m_213877_);
         }
-        for (Entity entity : List.copyOf(entities)) {
-            if (!entity.m_213877_()) { entity.m_8119_(); }
-        }
-        entities.removeIf(Entity::m_213877_);
     }
 }

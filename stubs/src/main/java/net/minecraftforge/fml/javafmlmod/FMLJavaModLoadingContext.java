@@ -18,7 +18,6 @@ public class FMLJavaModLoadingContext {
     public static FMLJavaModLoadingContext get() { return context; }
     public IEventBus getModEventBus() { return modEventBus; }
     public static void load() throws Exception {
-        if (context != null) { return; }
         context = new FMLJavaModLoadingContext();
         Path root = Path.of(FMLJavaModLoadingContext.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
         for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
