@@ -39,8 +39,7 @@ public class Level {
         return true;
     }
     public boolean m_46961_(BlockPos pPos, boolean pDropBlock) {
-        ItemStack drop = new ItemStack(m_8055_(pPos).m_60734_());
-        if (pDropBlock && !drop.m_41619_()) { drops.add(drop); }
+        if (pDropBlock) { Block.m_49840_(this, pPos, new ItemStack(m_8055_(pPos).m_60734_())); }
         return !m_8055_(pPos).m_60713_(Blocks.f_50016_) && m_46597_(pPos, Blocks.f_50016_.m_49966_());
     }
     public boolean m_7967_(Entity pEntity) { return entities.add(pEntity); }
