@@ -20,7 +20,7 @@ public class SwarmCloudEntity extends Entity {
     private BlockPos targetBlock;
 
     public SwarmCloudEntity(EntityType<?> pEntityType, Level pLevel) {
-        super((EntityType<? extends Entity>) pEntityType, pLevel);
+        super(pEntityType, pLevel);
     }
 
     public static SwarmCloudEntity createMiningCloud(Level level, BlockPos pos) {

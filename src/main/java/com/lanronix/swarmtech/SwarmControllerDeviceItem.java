@@ -20,7 +20,7 @@ public class SwarmControllerDeviceItem extends Item {
         boolean hasAmmo = pPlayer.m_150110_().f_35937_ || pPlayer.m_150109_().m_36063_(new ItemStack(ModItems.NANOBOT_SWARM_CHARGE.get()));
 
         if (hasAmmo) {
-            pLevel.m_6263_((Player) null, pPlayer.m_20185_(), pPlayer.m_20186_(), pPlayer.m_20189_(),
+            pLevel.m_6263_(null, pPlayer.m_20185_(), pPlayer.m_20186_(), pPlayer.m_20189_(),
                     SoundEvents.f_12473_, SoundSource.NEUTRAL, 0.5F, 0.4F / (pLevel.m_213780_().m_188501_() * 0.4F + 0.8F));
 
             if (!pLevel.m_5776_()) {
