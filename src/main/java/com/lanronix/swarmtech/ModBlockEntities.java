@@ -1,6 +1,5 @@
 package com.lanronix.swarmtech;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
@@ -13,7 +12,7 @@ public class ModBlockEntities {
 
     public static final RegistryObject<BlockEntityType<SwarmIncubatorBlockEntity>> SWARM_INCUBATOR_BE =
             BLOCK_ENTITIES.register("swarm_incubator_be", () -> BlockEntityType.Builder.m_155273_(
-                    SwarmIncubatorBlockEntity::new, new Block[]{ModBlocks.SWARM_INCUBATOR.get()}).m_58966_(null));
+                    SwarmIncubatorBlockEntity::new, ModBlocks.SWARM_INCUBATOR.get()).m_58966_(null));
 
     public static void register(IEventBus eventBus) {
         BLOCK_ENTITIES.register(eventBus);
