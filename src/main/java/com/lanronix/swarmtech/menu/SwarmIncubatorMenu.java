@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.SlotItemHandler;
 
-// --- MENU (SERVER/CLIENT LOGIC) ---
 public class SwarmIncubatorMenu extends AbstractContainerMenu {
     public final SwarmIncubatorBlockEntity blockEntity;
     private final ContainerLevelAccess levelAccess;
